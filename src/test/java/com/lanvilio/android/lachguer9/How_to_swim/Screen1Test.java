@@ -13,10 +13,14 @@ public class Screen1Test
   @Test
   public void acceptsOnlyTheYesAnswers () throws Throwable
   {
-    for (String answer : new String[] {"\u0646\u0639\u0645", "Oui", "Yes", "Non", "oui", ""})
+    Screen1 screen = new Screen1 ();
+    for (String yes : new String[] {"\u0646\u0639\u0645", "Oui", "Yes"})
       {
-        assertEquals (answer, answer.matches ("\u0646\u0639\u0645|Oui|Yes"),
-          new Screen1 ().afterChoosing (answer));
+        assertEquals (yes, true, screen.afterChoosing (yes));
+      }
+    for (String other : new String[] {"Non", "oui", ""})
+      {
+        assertEquals (other, false, screen.afterChoosing (other));
       }
   }
 
