@@ -27,9 +27,9 @@ public class Screen1$frame0 extends ModuleBody
 
   Object runChoices () throws Throwable
   {
-    // The procedure objects themselves are passed, not their results. yesTest is not among them.
+    // The procedure objects themselves are passed, not their results.
     return runtime.processOrDelayed$V (new Object[] {
-      arabicYesTest,ouiTest
+      arabicYesTest,ouiTest,yesTest
     });
   }
 

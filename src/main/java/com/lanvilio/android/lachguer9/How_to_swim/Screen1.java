@@ -1,7 +1,5 @@
 package com.lanvilio.android.lachguer9.How_to_swim;
 
-import com.google.youngandroid.runtime;
-
 import gnu.lists.LList;
 
 /**
@@ -18,8 +16,6 @@ public class Screen1
   {
     Screen1$frame0 frame = new Screen1$frame0 ();
     frame.$choice = choice;
-    return runtime.processOrDelayed$V (new Object[] {
-      frame.choiceRunner,frame.yesTest
-    });
+    return frame.choiceRunner.apply0 ();
   }
 }
